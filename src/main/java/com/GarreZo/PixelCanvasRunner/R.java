@@ -108,15 +108,15 @@ public final class R {
     private styleable() {}
 
     public static final int[] Ad = {
-      0x7f010002
+      attr.placement_id
     };
     public static final int Ad_placement_id = 0;
     public static final int[] AdiveryBannerAdView = {
-      0x7f010001
+      attr.banner_size
     };
     public static final int AdiveryBannerAdView_banner_size = 0;
     public static final int[] AdiveryNativeAdView = {
-      0x7f010000
+      attr.adivery_native_ad_layout
     };
     public static final int AdiveryNativeAdView_adivery_native_ad_layout = 0;
   }
